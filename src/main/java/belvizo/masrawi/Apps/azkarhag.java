@@ -1,0 +1,32 @@
+package belvizo.masrawi.Apps;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class azkarhag extends AppCompatActivity {
+    PDFView pdfviewer;
+    Button button;
+
+    @SuppressLint("NewApi")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.azkarhag);
+
+        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        // The asset name must match a file under assets exactly, case included.
+        pdfviewer.fromAsset("azkarhag.pdf").load();
+    }
+
+    public void btn_exitquran(View v){
+        // Goes back to azkar by starting a new instance, not by finishing this one.
+        Intent intent = new Intent(this,azkar.class);
+        startActivity(intent);
+    }
+}

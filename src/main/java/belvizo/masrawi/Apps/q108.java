@@ -1,0 +1,57 @@
+package belvizo.masrawi.Apps;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+public class q108 extends AppCompatActivity {
+
+    MediaPlayer mp;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.q108);
+        Button back = (Button) findViewById(R.id.button24);
+        Button pddff = (Button) findViewById(R.id.button26);
+        Button stop = (Button) findViewById(R.id.button25);
+        Button bplay = (Button) findViewById(R.id.button19);
+
+        mp= MediaPlayer.create(q108.this,R.raw.s108);
+    }
+    public void onClick(View v) {
+        mp.stop();
+        Intent i = new Intent (q108.this, quranpdf.class);
+        startActivity(i);
+    }
+
+    /**
+     * Back is ignored, so leaving this screen goes through onClick, which stops audio first.
+     */
+    @Override
+    public final void onBackPressed()
+    {
+    }
+    public void clkPause(View v)
+    {
+        mp.pause();
+    }
+
+    public void clkPlay(View v)
+    {
+        mp.start();
+
+    }
+    /**
+     * A stopped player cannot start again without being prepared, so a fresh one is created for
+     * the same track and Play then restarts from the beginning.
+     */
+    public void clkStop(View v)
+    {
+        mp.stop();
+        mp= MediaPlayer.create(q108.this,R.raw.s108);
+
+    }
+}
