@@ -1,0 +1,26 @@
+package belvizo.masrawi.Apps;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class azkaraltaam extends AppCompatActivity {
+    PDFView pdfviewer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.azkaraltaam);
+
+        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer.fromAsset("azkaraltaam.pdf").load();
+    }
+
+    public void btn_exitquran(View v){
+        Intent intent = new Intent(this,azkar.class);
+        startActivity(intent);
+    }
+}
