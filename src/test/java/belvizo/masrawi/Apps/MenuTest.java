@@ -14,6 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 /** Each menu button, clicked through its layout, opens the screen that it names. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
+    /** The texts that both the remembrances and the supplications menus offer. */
+    private static final Object[] SHARED_TEXTS = {
+            R.string.btn_azkarwodo, azkarwodo.class,
+            R.string.btn_azkarmnzel, azkarmanzel.class,
+            R.string.btn_azkaralkhalaa, azkaralkhalaa.class,
+            R.string.btn_azkaralnwm, azkarnawm.class,
+            R.string.btn_azkaralestikaz, azkaralestikaz.class,
+            R.string.btn_azkaraltaam, azkaraltaam.class,
+            R.string.btn_azkarhag, azkarhag.class};
+
     private static void assertOpens(Class<? extends Activity> menu, Object... labelsAndScreens) {
         Activity activity = Robolectric.buildActivity(menu).setup().get();
         for (int i = 0; i < labelsAndScreens.length; i += 2) {
@@ -52,15 +62,9 @@ public class MenuTest {
                 R.string.btn_azkarbadalsalah, azkarbsalah.class,
                 R.string.btn_azkarazan, azkarazan.class,
                 R.string.btn_azmasjed, azkarmasjed.class,
-                R.string.btn_azkarwodo, azkarwodo.class,
-                R.string.btn_azkarmnzel, azkarmanzel.class,
-                R.string.btn_azkaralkhalaa, azkaralkhalaa.class,
-                R.string.btn_azkaralnwm, azkarnawm.class,
-                R.string.btn_azkaralestikaz, azkaralestikaz.class,
-                R.string.btn_azkaraltaam, azkaraltaam.class,
-                R.string.btn_azkarhag, azkarhag.class,
                 R.string.btn_assorted, azkarassort.class,
                 R.string.back, home.class);
+        assertOpens(azkar.class, SHARED_TEXTS);
     }
 
     @Test
@@ -74,14 +78,8 @@ public class MenuTest {
                 R.string.btn_doaaroqia, roqia.class,
                 R.string.btn_gawamee, gawameealdoaa.class,
                 R.string.btn_assorted, azkarassort.class,
-                R.string.btn_azkarwodo, azkarwodo.class,
-                R.string.btn_azkarmnzel, azkarmanzel.class,
-                R.string.btn_azkaralkhalaa, azkaralkhalaa.class,
-                R.string.btn_azkaralnwm, azkarnawm.class,
-                R.string.btn_azkaralestikaz, azkaralestikaz.class,
-                R.string.btn_azkaraltaam, azkaraltaam.class,
-                R.string.btn_azkarhag, azkarhag.class,
                 R.string.back, home.class);
+        assertOpens(ad2ya.class, SHARED_TEXTS);
     }
 
     @Test
