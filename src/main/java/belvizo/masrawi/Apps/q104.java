@@ -30,8 +30,10 @@ public class q104 extends AppCompatActivity {
         // Stopping first keeps the sound from playing on once quranpdf is in front. This is the
         // only way out, since back is disabled.
         mp.stop();
+        mp.release();
         Intent intent = new Intent(this, quranpdf.class);
         startActivity(intent);
+        finish();
     }
 
     public void clkPause(View view){
@@ -44,6 +46,7 @@ public class q104 extends AppCompatActivity {
 
     public void clkStop(View view){
         mp.stop();
+        mp.release();
         // A stopped player cannot start again without being prepared. create returns a prepared
         // one, so Play then restarts from the beginning.
         mp=MediaPlayer.create(this,R.raw.s104);

@@ -23,8 +23,10 @@ public class q111 extends AppCompatActivity {
     }
     public void onClick(View v) {
         mp.stop();
+        mp.release();
         Intent i = new Intent (q111.this, quranpdf.class);
         startActivity(i);
+        finish();
     }
 
     /**
@@ -51,6 +53,7 @@ public class q111 extends AppCompatActivity {
     public void clkStop(View v)
     {
         mp.stop();
+        mp.release();
         mp= MediaPlayer.create(q111.this,R.raw.s111);
 
     }

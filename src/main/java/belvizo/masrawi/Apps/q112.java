@@ -23,8 +23,10 @@ public class q112 extends AppCompatActivity {
     }
     public void onClick(View v) {
         mp.stop();
+        mp.release();
         Intent i = new Intent (q112.this, quranpdf.class);
         startActivity(i);
+        finish();
     }
 
     /**
@@ -51,6 +53,7 @@ public class q112 extends AppCompatActivity {
     public void clkStop(View v)
     {
         mp.stop();
+        mp.release();
         mp= MediaPlayer.create(q112.this,R.raw.s112);
 
     }

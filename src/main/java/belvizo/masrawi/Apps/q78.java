@@ -33,12 +33,15 @@ public class q78 extends AppCompatActivity {
      */
     public void clkStop(View v){
         mp.stop();
+        mp.release();
         mp= MediaPlayer.create(q78.this,R.raw.s078);
     }
     public void onClick(View v) {
         mp.stop();
+        mp.release();
         Intent i = new Intent (q78.this, quranpdf.class);
         startActivity(i);
+        finish();
     }
     /**
      * Back is ignored, so leaving this screen goes through onClick, which stops audio first.

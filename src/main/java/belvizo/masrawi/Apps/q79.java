@@ -33,12 +33,15 @@ public class q79 extends AppCompatActivity {
      */
     public void clkStop(View v){
         mp.stop();
+        mp.release();
         mp= MediaPlayer.create(q79.this,R.raw.s079);
     }
     public void onClick(View v) {
         mp.stop();
+        mp.release();
         Intent i = new Intent (q79.this, quranpdf.class);
         startActivity(i);
+        finish();
     }
     /**
      * Back is ignored, so leaving this screen goes through onClick, which stops audio first.

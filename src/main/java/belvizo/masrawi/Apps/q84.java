@@ -22,8 +22,10 @@ public class q84 extends AppCompatActivity {
     }
     public void onClick(View v) {
         mp.stop();
+        mp.release();
         Intent i = new Intent (q84.this, quranpdf.class);
         startActivity(i);
+        finish();
     }
 
 
@@ -39,6 +41,7 @@ public class q84 extends AppCompatActivity {
      */
     public void clkStop(View v){
         mp.stop();
+        mp.release();
         mp= MediaPlayer.create(q84.this,R.raw.s084);
     }
     /**

@@ -23,8 +23,10 @@ public class q85 extends AppCompatActivity {
     }
     public void onClick(View v) {
         mp.stop();
+        mp.release();
         Intent i = new Intent (q85.this, quranpdf.class);
         startActivity(i);
+        finish();
     }
 
 
@@ -40,6 +42,7 @@ public class q85 extends AppCompatActivity {
      */
     public void clkStop(View v){
         mp.stop();
+        mp.release();
         mp= MediaPlayer.create(q85.this,R.raw.s085);
     }
     /**

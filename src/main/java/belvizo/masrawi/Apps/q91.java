@@ -34,8 +34,10 @@ public class q91 extends AppCompatActivity
     public void onClick(View view)
     {
         mp.stop();
+        mp.release();
         Intent intent = new Intent(this, quranpdf.class);
         startActivity(intent);
+        finish();
 
     }
     public void clkPause(View view)
@@ -50,6 +52,7 @@ public class q91 extends AppCompatActivity
     public void clkStop(View view)
     {
         mp.stop();
+        mp.release();
         // A stopped player cannot start again until it is prepared, so create supplies a fresh
         // prepared one and play works after stop.
         mp = MediaPlayer.create(this,R.raw.s091);

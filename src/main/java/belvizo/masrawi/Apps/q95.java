@@ -34,8 +34,10 @@ public class q95 extends AppCompatActivity
     public void onClick(View view)
     {
         mp.stop();
+        mp.release();
         Intent intent = new Intent(this, quranpdf.class);
         startActivity(intent);
+        finish();
 
 
     }
@@ -51,6 +53,7 @@ public class q95 extends AppCompatActivity
     public void clkStop(View view)
     {
         mp.stop();
+        mp.release();
         // A stopped player cannot start again until it is prepared, so create supplies a fresh
         // prepared one and play works after stop.
         mp = MediaPlayer.create(this,R.raw.s095);

@@ -3,6 +3,7 @@ package belvizo.masrawi.Apps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,7 +47,7 @@ public class SurahTest {
         assertEquals(2000, first.getCurrentPosition());
 
         screen.findViewById(R.id.button25).performClick();
-        assertEquals(State.STOPPED, shadowOf(first).getState());
+        assertEquals(State.END, shadowOf(first).getState());
         assertNotSame(first, screen.mp);
         assertEquals(R.raw.s078, shadowOf(screen.mp).getSourceResId());
         screen.findViewById(R.id.button19).performClick();
@@ -58,13 +59,14 @@ public class SurahTest {
         assertFalse(screen.isFinishing());
 
         screen.findViewById(R.id.button24).performClick();
-        assertEquals(State.STOPPED, shadowOf(screen.mp).getState());
+        assertEquals(State.END, shadowOf(screen.mp).getState());
+        assertTrue(screen.isFinishing());
         assertEquals(quranpdf.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void eachSurahOpensOnItsOwnRecording() throws Exception {
+    public void eachSurahOpensOnItsOwnRecordingAndReleasesEachPlayer() throws Exception {
         for (int n = 78; n <= 114; n++) {
             Class<? extends Activity> surah =
                     Class.forName("belvizo.masrawi.Apps.q" + n).asSubclass(Activity.class);
@@ -72,6 +74,13 @@ public class SurahTest {
             int recording = R.raw.class.getField(String.format("s%03d", n)).getInt(null);
             assertEquals(surah.getSimpleName(), recording, player(screen).getSourceResId());
             assertEquals(State.PREPARED, player(screen).getState());
+
+            ShadowMediaPlayer stopped = player(screen);
+            screen.findViewById(R.id.button25).performClick();
+            assertEquals(surah.getSimpleName(), State.END, stopped.getState());
+            screen.findViewById(R.id.button24).performClick();
+            assertEquals(surah.getSimpleName(), State.END, player(screen).getState());
+            assertTrue(surah.getSimpleName(), screen.isFinishing());
         }
     }
 }
