@@ -20,7 +20,7 @@ public class adeyanabaweya extends AppCompatActivity {
         // This layout is shared with adeyaalanbeia, so it must keep a PDFView with id pdfviewer.
         setContentView(R.layout.adeyaalanbeia);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         pdfviewer.fromAsset("adeyaalnabey.pdf").load();
 
     }

@@ -19,7 +19,7 @@ public class adeyaqurania extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adeyaqurania);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         // Must match an asset file name exactly; the view only exists after setContentView above.
         pdfviewer.fromAsset("adeyaqurania.pdf").load();
     }

@@ -15,7 +15,7 @@ public class arkanAlislam extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.arkanAlislam);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         pdfviewer.fromAsset("arkanAlislam.pdf").load();
     }
 

@@ -15,7 +15,7 @@ public class asma2allah extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.asma2allah);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         pdfviewer.fromAsset("asma2allah.pdf").load();
     }
 

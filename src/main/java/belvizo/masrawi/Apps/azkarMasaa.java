@@ -15,7 +15,7 @@ public class azkarMasaa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.azkarMasaa);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         pdfviewer.fromAsset("azkarMasaa.pdf").load();
     }
 

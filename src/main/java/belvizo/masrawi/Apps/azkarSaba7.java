@@ -15,7 +15,7 @@ public class azkarSaba7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.azkarSaba7);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         pdfviewer.fromAsset("azkarSaba7.pdf").load();
     }
 

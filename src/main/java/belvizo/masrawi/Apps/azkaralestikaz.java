@@ -15,7 +15,7 @@ public class azkaralestikaz extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.azkaralestikaz);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         pdfviewer.fromAsset("azkaralestikaz.pdf").load();
     }
 

@@ -15,7 +15,7 @@ public class azkaralkhalaa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.azkaralkhalaa);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         pdfviewer.fromAsset("azkaralkhalaa.pdf").load();
     }
 

@@ -15,7 +15,7 @@ public class azkaraltaam extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.azkaraltaam);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         pdfviewer.fromAsset("azkaraltaam.pdf").load();
     }
 

@@ -19,7 +19,7 @@ public class azkarassort extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.azkarassort);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         // The asset name differs from the class name and must stay in step with the file under
         // assets.
         pdfviewer.fromAsset("doaaassorted.pdf").load();

@@ -19,7 +19,7 @@ public class azkarazan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.azkarazan);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         // The asset is azkaralazan.pdf, not the class name, and must match the file under assets.
         pdfviewer.fromAsset("azkaralazan.pdf").load();
     }

@@ -19,7 +19,7 @@ public class azkarbsalah extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.azkarbsalah);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         // The asset is azkarbadalsalah.pdf, not the class name, and must match the file under
         // assets.
         pdfviewer.fromAsset("azkarbadalsalah.pdf").load();

@@ -19,7 +19,7 @@ public class azkarhag extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.azkarhag);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         // The asset name must match a file under assets exactly, case included.
         pdfviewer.fromAsset("azkarhag.pdf").load();
     }

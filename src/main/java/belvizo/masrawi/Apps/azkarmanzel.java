@@ -15,7 +15,7 @@ public class azkarmanzel extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.azkarmanzel);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         pdfviewer.fromAsset("azkarmanzel.pdf").load();
     }
 

@@ -15,7 +15,7 @@ public class azkarmasjed extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.azkarmasjed);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         pdfviewer.fromAsset("azkarmasjed.pdf").load();
     }
 

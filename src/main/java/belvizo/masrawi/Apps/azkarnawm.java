@@ -15,7 +15,7 @@ public class azkarnawm extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.azkarnawm);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         pdfviewer.fromAsset("azkarnawm.pdf").load();
     }
 

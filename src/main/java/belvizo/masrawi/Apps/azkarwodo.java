@@ -15,7 +15,7 @@ public class azkarwodo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.azkarwodo);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         pdfviewer.fromAsset("azkarwodo.pdf").load();
     }
 

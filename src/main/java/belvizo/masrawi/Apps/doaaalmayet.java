@@ -20,7 +20,7 @@ public class doaaalmayet extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.doaaalmayet);
 
-            pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+            pdfviewer=findViewById(R.id.pdfviewer);
             // The asset name must match a file under assets exactly, case included.
             pdfviewer.fromAsset("doaaalmayet.pdf").load();
 

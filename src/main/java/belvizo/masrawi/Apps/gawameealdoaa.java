@@ -19,7 +19,7 @@ public class gawameealdoaa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gawameealdoaa);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         // The asset name must match a file under assets exactly, case included.
         pdfviewer.fromAsset("gawameealdoaa.pdf").load();
 

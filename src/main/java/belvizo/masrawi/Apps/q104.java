@@ -16,10 +16,10 @@ public class q104 extends AppCompatActivity {
         setContentView(R.layout.q104);
 
         // look up the back, play, pause and stop buttons
-        Button middleButton = (Button)findViewById(R.id.button24);
-        Button lastButton = (Button)findViewById(R.id.button26);
-        Button secondButton = (Button)findViewById(R.id.button25);
-        Button firstButton = (Button)findViewById(R.id.button19);
+        Button middleButton = findViewById(R.id.button24);
+        Button lastButton = findViewById(R.id.button26);
+        Button secondButton = findViewById(R.id.button25);
+        Button firstButton = findViewById(R.id.button19);
 
         //load the sound
         mp=MediaPlayer.create(this,R.raw.s104);

@@ -14,10 +14,10 @@ public class q83 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q83);
-        Button back = (Button)findViewById(R.id.button24);
-        Button pddff = (Button)findViewById( R.id.button26 );
-        Button stop = (Button)findViewById( R.id.button25 );
-        Button bplay = (Button)findViewById( R.id.button19 );
+        Button back = findViewById(R.id.button24);
+        Button pddff = findViewById( R.id.button26 );
+        Button stop = findViewById( R.id.button25 );
+        Button bplay = findViewById( R.id.button19 );
         mp= MediaPlayer.create(q83.this, R.raw.s083);
 
     }

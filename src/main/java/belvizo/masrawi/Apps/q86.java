@@ -13,10 +13,10 @@ public class q86 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q86);
-        Button back = (Button)findViewById(R.id.button24);
-        Button pddff = (Button)findViewById( R.id.button26 );
-        Button stop = (Button)findViewById( R.id.button25 );
-        Button bplay = (Button)findViewById( R.id.button19 );
+        Button back = findViewById(R.id.button24);
+        Button pddff = findViewById( R.id.button26 );
+        Button stop = findViewById( R.id.button25 );
+        Button bplay = findViewById( R.id.button19 );
         mp= MediaPlayer.create(q86.this, R.raw.s086);
 
     }

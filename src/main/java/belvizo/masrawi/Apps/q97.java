@@ -22,10 +22,10 @@ public class q97 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q97);
         Button button24,button25,button26,button19;
-        button24 = (Button)findViewById(R.id.button24);
-        button25 = (Button)findViewById(R.id.button25);
-        button26 = (Button)findViewById(R.id.button26);
-        button19 = (Button)findViewById(R.id.button19);
+        button24 = findViewById(R.id.button24);
+        button25 = findViewById(R.id.button25);
+        button26 = findViewById(R.id.button26);
+        button19 = findViewById(R.id.button19);
 
         //Raw =>> Folder
         mp = MediaPlayer.create(this,R.raw.s097);

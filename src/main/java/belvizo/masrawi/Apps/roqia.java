@@ -16,7 +16,7 @@ public class roqia extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.roqia);
 
-        pdfviewer=(PDFView)findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         // Loads roqia.pdf from the app's assets folder; the name must match the asset file
         // exactly, case included.
         pdfviewer.fromAsset("roqia.pdf").load();

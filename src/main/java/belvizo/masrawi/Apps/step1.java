@@ -15,7 +15,7 @@ public class step1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.step1);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         pdfviewer.fromAsset("step1.pdf").load();
     }
 

@@ -15,7 +15,7 @@ public class wodo2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wodo2);
 
-        pdfviewer=(PDFView) findViewById(R.id.pdfviewer);
+        pdfviewer=findViewById(R.id.pdfviewer);
         pdfviewer.fromAsset("wodo2.pdf").load();
     }
 
