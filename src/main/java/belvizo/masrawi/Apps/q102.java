@@ -16,10 +16,10 @@ public class q102 extends AppCompatActivity {
         setContentView(R.layout.q102);
 
         // look up the back, play, pause and stop buttons
-        Button middleButton = findViewById(R.id.button24);
-        Button lastButton = findViewById(R.id.button26);
-        Button secondButton = findViewById(R.id.button25);
-        Button firstButton = findViewById(R.id.button19);
+        Button back = findViewById(R.id.button24);
+        Button pause = findViewById(R.id.button26);
+        Button stop = findViewById(R.id.button25);
+        Button bplay = findViewById(R.id.button19);
 
         //load the sound
         mp=MediaPlayer.create(this,R.raw.s102);

@@ -15,7 +15,7 @@ public class q81 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q81);
         Button back = findViewById(R.id.button24);
-        Button pddff = findViewById( R.id.button26 );
+        Button pause = findViewById( R.id.button26 );
         Button stop = findViewById( R.id.button25 );
         Button bplay = findViewById( R.id.button19 );
         mp= MediaPlayer.create(q81.this, R.raw.s081);

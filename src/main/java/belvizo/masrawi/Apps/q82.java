@@ -15,7 +15,7 @@ public class q82 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q82);
         Button back = findViewById(R.id.button24);
-        Button pddff = findViewById( R.id.button26 );
+        Button pause = findViewById( R.id.button26 );
         Button stop = findViewById( R.id.button25 );
         Button bplay = findViewById( R.id.button19 );
         mp= MediaPlayer.create(q82.this, R.raw.s082);
