@@ -98,8 +98,8 @@ public class quranpdf extends AppCompatActivity {
     }
     public void btn_q89(View v)
     {
-        // From q89 on, the opened screen blocks back and returns here by starting this class again
-        // from its onClick, after stopping its own playback.
+        // Like every surah screen, the opened screen blocks back and returns here by starting this
+        // class again from its onClick, after stopping its own playback.
         Intent intent=new Intent(this,q89.class);
         startActivity(intent);
 
